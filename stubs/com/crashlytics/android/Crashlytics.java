@@ -1,0 +1,5 @@
+// Stand-in for a Fabric kit.
+package com.crashlytics.android;
+
+public class Crashlytics {
+}
